@@ -16,14 +16,14 @@ public class UserInfoLauncher {
     /**
      * 启动对应页面，传入data和url，结果以REQUEST_CODE返回
      */
-    public static void launchUserInfo(Activity act, String data, String ourl) {
+    public static void launchUserInfo(Activity act, String data, String url) {
         Intent intent = new Intent();
         intent.setAction(ActionResolver.getAction(1));
         // Restricts resolution to this app's own package, so no other app's activity handling the
         // same action receives data and url.
         intent.setPackage(act.getPackageName());
         intent.putExtra("data", data);
-        intent.putExtra("url", ourl);
+        intent.putExtra("url", url);
         act.startActivityForResult(intent, REQUEST_CODE);
     }
 
