@@ -51,7 +51,7 @@ public class RootChecker {
 	 */
 	public static int getRootCode() {
 		if (RootChecker.isRooted()) {
-			return 1;
+			return STATUS_ROOTED;
 		}
 		// Not-rooted maps to 2, not STATUS_NOT_ROOTED's 0.
 		return 2;
